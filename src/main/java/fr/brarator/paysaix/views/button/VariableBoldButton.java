@@ -1,7 +1,6 @@
 package fr.brarator.paysaix.views.button;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
@@ -37,7 +36,6 @@ public class VariableBoldButton extends Button {
     }
 
     private void setTypeFace() {
-        Typeface face = Application.getInstance().getFdiiableBoldFont();
-        this.setTypeface(face);
+        setTypeface(Application.getInstance().getFdiiableBoldFont());
     }
 }
